@@ -1,0 +1,5 @@
+package com.cytano.resshasentaitoqgersoundboard;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
